@@ -44,7 +44,7 @@ public class GiveVoltaEffectProcedure {
 		double PosX = 0;
 		double PosY = 0;
 		double PosZ = 0;
-		BlockState BlockUnderPlaye = Blocks.AIR.defaultBlockState();
+		BlockState BlockUnderEntity = Blocks.AIR.defaultBlockState();
 		ThisEntity = entity;
 		if (ThisEntity instanceof LivingEntity) {
 			PosX = x;
@@ -52,27 +52,27 @@ public class GiveVoltaEffectProcedure {
 			PosZ = z;
 			// Sampling 0.05 below the feet reads the block being stood on: y 64.0 gives 63.95,
 			// which is block 63. Mid-jump the sample is usually air, so the clearing branch runs.
-			BlockUnderPlaye = world.getBlockState(BlockPos.containing(PosX, PosY - 0.05, PosZ));
+			BlockUnderEntity = world.getBlockState(BlockPos.containing(PosX, PosY - 0.05, PosZ));
 			// Tags are tested in this order and the first match wins. Road level n gives amplifier
 			// n - 1.
-			if (BlockUnderPlaye.is(BlockTags.create(ResourceLocation.parse("volta:hardroad1lvl")))) {
+			if (BlockUnderEntity.is(BlockTags.create(ResourceLocation.parse("volta:hardroad1lvl")))) {
 				// Lasts 20 ticks (one second) and is renewed every tick the entity stays on the
 				// road.
 				if (ThisEntity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(VoltaModMobEffects.HARD_WALK, 20, 0, false, true));
-			} else if (BlockUnderPlaye.is(BlockTags.create(ResourceLocation.parse("volta:easyroad1lvl")))) {
+			} else if (BlockUnderEntity.is(BlockTags.create(ResourceLocation.parse("volta:easyroad1lvl")))) {
 				if (ThisEntity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(VoltaModMobEffects.EASY_WALK, 20, 0, false, true));
-			} else if (BlockUnderPlaye.is(BlockTags.create(ResourceLocation.parse("volta:hardroad2lvl")))) {
+			} else if (BlockUnderEntity.is(BlockTags.create(ResourceLocation.parse("volta:hardroad2lvl")))) {
 				if (ThisEntity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(VoltaModMobEffects.HARD_WALK, 20, 1, false, true));
-			} else if (BlockUnderPlaye.is(BlockTags.create(ResourceLocation.parse("volta:hardroad3lvl")))) {
+			} else if (BlockUnderEntity.is(BlockTags.create(ResourceLocation.parse("volta:hardroad3lvl")))) {
 				if (ThisEntity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(VoltaModMobEffects.HARD_WALK, 20, 2, false, true));
-			} else if (BlockUnderPlaye.is(BlockTags.create(ResourceLocation.parse("volta:easyroad3lvl")))) {
+			} else if (BlockUnderEntity.is(BlockTags.create(ResourceLocation.parse("volta:easyroad3lvl")))) {
 				if (ThisEntity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(VoltaModMobEffects.EASY_WALK, 20, 2, false, true));
-			} else if (BlockUnderPlaye.is(BlockTags.create(ResourceLocation.parse("volta:easyroad2lvl")))) {
+			} else if (BlockUnderEntity.is(BlockTags.create(ResourceLocation.parse("volta:easyroad2lvl")))) {
 				if (ThisEntity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 					_entity.addEffect(new MobEffectInstance(VoltaModMobEffects.EASY_WALK, 20, 1, false, true));
 			} else {
