@@ -14,7 +14,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -44,7 +43,6 @@ public class GiveVoltaEffectProcedure {
 		double PosX = 0;
 		double PosY = 0;
 		double PosZ = 0;
-		BlockState BlockUnderEntity = Blocks.AIR.defaultBlockState();
 		ThisEntity = entity;
 		if (ThisEntity instanceof LivingEntity) {
 			PosX = x;
@@ -52,7 +50,7 @@ public class GiveVoltaEffectProcedure {
 			PosZ = z;
 			// Sampling 0.05 below the feet reads the block being stood on: y 64.0 gives 63.95,
 			// which is block 63. Mid-jump the sample is usually air, so the clearing branch runs.
-			BlockUnderEntity = world.getBlockState(BlockPos.containing(PosX, PosY - 0.05, PosZ));
+			BlockState BlockUnderEntity = world.getBlockState(BlockPos.containing(PosX, PosY - 0.05, PosZ));
 			// Tags are tested in this order and the first match wins. Road level n gives amplifier
 			// n - 1.
 			if (BlockUnderEntity.is(BlockTags.create(ResourceLocation.parse("volta:hardroad1lvl")))) {
