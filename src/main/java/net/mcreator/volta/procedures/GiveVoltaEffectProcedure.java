@@ -40,17 +40,11 @@ public class GiveVoltaEffectProcedure {
 		if (entity == null)
 			return;
 		Entity ThisEntity = null;
-		double PosX = 0;
-		double PosY = 0;
-		double PosZ = 0;
 		ThisEntity = entity;
 		if (ThisEntity instanceof LivingEntity) {
-			PosX = x;
-			PosY = y;
-			PosZ = z;
 			// Sampling 0.05 below the feet reads the block being stood on: y 64.0 gives 63.95,
 			// which is block 63. Mid-jump the sample is usually air, so the clearing branch runs.
-			BlockState BlockUnderEntity = world.getBlockState(BlockPos.containing(PosX, PosY - 0.05, PosZ));
+			BlockState BlockUnderEntity = world.getBlockState(BlockPos.containing(x, y - 0.05, z));
 			// Tags are tested in this order and the first match wins. Road level n gives amplifier
 			// n - 1.
 			if (BlockUnderEntity.is(BlockTags.create(ResourceLocation.parse("volta:hardroad1lvl")))) {
@@ -76,13 +70,13 @@ public class GiveVoltaEffectProcedure {
 			} else {
 				// Not standing on a road block: clear both walk effects
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(PosX, PosY, PosZ), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+					_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 							"/effect clear " + ThisEntity.getStringUUID() + " volta:easy_walk");
 				// Both clears remove these effects whatever their source, including potions. They
 				// run every tick for each living entity that is off a road. The source has
 				// permission level 4 and suppressed output, and it targets the entity by UUID.
 				if (world instanceof ServerLevel _level)
-					_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(PosX, PosY, PosZ), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
+					_level.getServer().getCommands().performPrefixedCommand(new CommandSourceStack(CommandSource.NULL, new Vec3(x, y, z), Vec2.ZERO, _level, 4, "", Component.literal(""), _level.getServer(), null).withSuppressedOutput(),
 							"/effect clear " + ThisEntity.getStringUUID() + " volta:hard_walk");
 			}
 		}
