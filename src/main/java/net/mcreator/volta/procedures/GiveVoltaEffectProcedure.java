@@ -39,8 +39,7 @@ public class GiveVoltaEffectProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ThisEntity = null;
-		ThisEntity = entity;
+		Entity ThisEntity = entity;
 		if (ThisEntity instanceof LivingEntity) {
 			// Sampling 0.05 below the feet reads the block being stood on: y 64.0 gives 63.95,
 			// which is block 63. Mid-jump the sample is usually air, so the clearing branch runs.
