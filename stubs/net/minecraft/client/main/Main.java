@@ -19,12 +19,14 @@ public class Main {
 
 	public static void main(String[] args) throws Exception {
 		Path root = Path.of(Main.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (c.isAnnotationPresent(Mod.class))
-				c.getConstructor(IEventBus.class).newInstance(BUS);
-			if (c.isAnnotationPresent(EventBusSubscriber.class))
-				BUS.register(c);
+		try (var files = Files.walk(root)) {
+			for (Path file : files.filter(p -> p.toString().endsWith(".class")).toList()) {
+				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
+				if (c.isAnnotationPresent(Mod.class))
+					c.getConstructor(IEventBus.class).newInstance(BUS);
+				if (c.isAnnotationPresent(EventBusSubscriber.class))
+					BUS.register(c);
+			}
 		}
 		BUS.post(new RegisterEvent());
 		BUS.post(PARTICLES);
